@@ -19,8 +19,8 @@ public class Marvel {
 		String[] Fasciculos = new String[3];
 	
 		Fasciculos[0] = "Fasciculo 1";
-		Fasciculos[1] = "Fasciculo 1";
-		Fasciculos[2] = "Fasciculo 2";
+		Fasciculos[1] = "Fasciculo 2";
+		Fasciculos[2] = "Fasciculo 3";
 		   
 		return Fasciculos;
 	}

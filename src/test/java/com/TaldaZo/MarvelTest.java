@@ -17,7 +17,7 @@ public class MarvelTest {
 	
 	@Test
 	public void ListaFasciculos(){
-		assertArrayEquals(new String[]{"Fasciculo 1", "Fasciculo 1", "Fasciculo 2"}, marvel.ListaFasciculos());
+		assertArrayEquals(new String[]{"Fasciculo 1", "Fasciculo 2", "Fasciculo 3"}, marvel.ListaFasciculos());
 	}
 	
 	@Test
